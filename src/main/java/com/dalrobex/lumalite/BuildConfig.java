@@ -1,0 +1,5 @@
+package com.dalrobex.lumalite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
