@@ -27,7 +27,7 @@ public class ColorHolder {
 	}
 
 	public float getAlphaF() {
-		return alpha / 1.0f;
+		return alpha / 255.0f;
 	}
 
 	public float getRedF() {
